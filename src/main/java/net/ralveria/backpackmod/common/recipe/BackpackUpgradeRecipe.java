@@ -190,7 +190,7 @@ public class BackpackUpgradeRecipe extends class_1852 {
 	
 	public static final class NetheriteUpgrade extends BackpackUpgradeRecipe {
 		public NetheriteUpgrade(class_2960 id) {
-			super(id, BackpackRecipes.IRON_UPGRADE, () -> class_1802.field_22021, () -> BackpackItems.DIAMOND_BACKPACK, () -> BackpackItems.NETHERITE_BACKPACK);
+			super(id, BackpackRecipes.NETHERITE_UPGRADE, () -> class_1802.field_22021, () -> BackpackItems.DIAMOND_BACKPACK, () -> BackpackItems.NETHERITE_BACKPACK);
 		}
 		
 		public class_1799 method_8116(class_1263 container) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.*;
 import net.ralveria.backpackmod.Example;
+import net.ralveria.backpackmod.common.init.BackpackRecipes;
 import org.junit.Test;
 
 public class BackpackUpgradeRecipeTest {
@@ -30,6 +31,7 @@ public class BackpackUpgradeRecipeTest {
 			assertNull(craft(new class_1799(mats[i]), mats[i], backpack));
 			assertNull(craft(AIR, mats[i], new class_1799(tiers[i + 1])));
 		}
+		assertSame(BackpackRecipes.NETHERITE_UPGRADE, new BackpackUpgradeRecipe.NetheriteUpgrade(null).method_8119());
 	}
 	
 	@Test
